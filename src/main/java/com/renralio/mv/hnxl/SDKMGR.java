@@ -52,7 +52,7 @@ public class SDKMGR {
 
 			@Override
 			public void logout_defeat(String msg) {
-				UnityPlayer.UnitySendMessage(recvname, "LogOutRe", "ok: info:" + msg);
+				UnityPlayer.UnitySendMessage(recvname, "LogOutRe", "err: info:" + msg);
 
 			}
 		});

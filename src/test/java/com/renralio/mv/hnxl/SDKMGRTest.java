@@ -82,7 +82,7 @@ public class SDKMGRTest {
 		SDKMGR.logOut();
 		assertTrue(last(), last().matches("SDKRec\\.LogOutRe: ok: info:\\S+ signed out"));
 		SDKMGR.logOut();
-		assertEquals("SDKRec.LogOutRe: ok: info:nobody is signed in", last());
+		assertEquals("SDKRec.LogOutRe: err: info:nobody is signed in", last());
 	}
 
 	@Test
