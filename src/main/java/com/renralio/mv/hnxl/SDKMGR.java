@@ -114,13 +114,13 @@ public class SDKMGR {
 		UnityPlayer.UnitySendMessage(recvname, "SDKErr", "loginSwichAcount no def");
 	}
 	public static void pay(String price, String ProductID, String ProductName,
-			int ProductCount, String cpservceID, String roleid,
+			int ProductCount, String cpOrderID, String roleid,
 			String rolename, String rolelv, String serverID,
 			String ServerName, String attachInfo) {
 		SupersdkPay sp = new SupersdkPay();
 
 		sp.setCount(ProductCount);
-		sp.setGame_order_sn(cpservceID);
+		sp.setGame_order_sn(cpOrderID);
 		sp.setGood_id(ProductID);
 		sp.setGood_name(ProductName);
 		// A non-numeric price throws NumberFormatException here, before any SDK call.
